@@ -1,0 +1,109 @@
+package de.raltedor.namespace.response._1;
+
+import de.raltedor.namespace.components._1.DataType;
+import de.raltedor.namespace.components._1.ElementWithOptionalVersionType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für TransportResponseBodyType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="TransportResponseBodyType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.extra-standard.de/namespace/components/1}ElementWithOptionalVersionType">
+ *       &lt;choice>
+ *         &lt;element ref="{http://www.extra-standard.de/namespace/components/1}Data"/>
+ *         &lt;element ref="{http://www.extra-standard.de/namespace/response/1}Package" maxOccurs="unbounded"/>
+ *         &lt;element ref="{http://www.extra-standard.de/namespace/response/1}Message" maxOccurs="unbounded"/>
+ *       &lt;/choice>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TransportResponseBodyType", propOrder = { "data", "_package", "message" })
+public class TransportResponseBodyType extends ElementWithOptionalVersionType {
+
+	// The schema makes these elements a choice. The class holds them side by side and checks
+	// nothing, so every non-null field and every non-empty list is written, in propOrder order.
+	@XmlElement(name = "Data", namespace = "http://www.extra-standard.de/namespace/components/1")
+	protected DataType data;
+	@XmlElement(name = "Package")
+	protected List<PackageResponseType> _package;
+	@XmlElement(name = "Message")
+	protected List<MessageResponseType> message;
+
+	/**
+	 * Ruft den Wert der data-Eigenschaft ab.
+	 * 
+	 * @return possible object is {@link DataType }
+	 * 
+	 */
+	public DataType getData() {
+		return data;
+	}
+
+	/**
+	 * Legt den Wert der data-Eigenschaft fest.
+	 * 
+	 * @param value
+	 *            allowed object is {@link DataType }
+	 * 
+	 */
+	public void setData(DataType value) {
+		this.data = value;
+	}
+
+	/**
+	 * Gets the value of the package property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+	 * modification you make to the returned list will be present inside the JAXB object. This is
+	 * why there is not a <CODE>set</CODE> method for the package property.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link PackageResponseType }
+	 * 
+	 */
+	public List<PackageResponseType> getPackage() {
+		if (_package == null) {
+			_package = new ArrayList<PackageResponseType>();
+		}
+		return this._package;
+	}
+
+	/**
+	 * Gets the value of the message property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any
+	 * modification you make to the returned list will be present inside the JAXB object. This is
+	 * why there is not a <CODE>set</CODE> method for the message property.
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link MessageResponseType }
+	 * 
+	 */
+	public List<MessageResponseType> getMessage() {
+		if (message == null) {
+			message = new ArrayList<MessageResponseType>();
+		}
+		return this.message;
+	}
+
+}

@@ -1,0 +1,7 @@
+package de.solririo.client.plugins.configplugin.controller;
+
+/**
+ * Controller of the config plugin.
+ */
+public class ConfigPluginController {
+}

@@ -1,0 +1,7 @@
+package de.extrastandard.api.model.content;
+
+/**
+ * Container of the input data that a query plugin hands on.
+ */
+public interface IInputDataContainer {
+}
