@@ -55,9 +55,8 @@ public class AnyPlugInContainerType {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link Object }
+     * {@link de.raltedor.namespace.plugins._1.AbstractPlugInType }
      * {@link org.w3c.dom.Element }
-     * {@link javax.xml.bind.JAXBElement }
      * 
      * 
      */
