@@ -20,6 +20,6 @@ public class JvmSystemExiterTest {
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                 JvmSystemExiterTest.class.getName()).inheritIO().start();
-        assertEquals(1, process.waitFor());
+        assertEquals(ReturnCode.ERROR.getCode(), process.waitFor());
     }
 }

@@ -15,17 +15,15 @@ public class Extra_Service extends Service {
 
     private final static URL EXTRA_WSDL_LOCATION;
 
-    private final static Logger logger = Logger.getLogger(de.raltedor.namespace.webservice.Extra_Service.class.getName());
+    private final static Logger logger = Logger.getLogger(Extra_Service.class.getName());
 
     static {
         // This stays null if URL parsing fails, and then the no-arg constructor passes null.
         URL url = null;
         try {
-            URL baseUrl;
             // getResource(".") may return null, but an absolute spec with a protocol parses
             // without a base.
-            baseUrl = de.raltedor.namespace.webservice.Extra_Service.class.getResource(".");
-            url = new URL(baseUrl,
+            url = new URL(Extra_Service.class.getResource("."),
                     "file:/D:/LDaten/eclipse/extra/svn/java/components/extra-outputplugin-ws/src/main/wsdl/extra.wsdl");
         } catch (MalformedURLException e) {
             // No second attempt follows, and EXTRA_WSDL_LOCATION is left null.

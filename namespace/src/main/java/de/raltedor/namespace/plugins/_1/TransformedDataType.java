@@ -60,7 +60,7 @@ public class TransformedDataType {
     public void setValue(byte[] value) {
         // The cast changes nothing. The array is kept by reference, so later changes by the caller
         // alter this value, and getValue hands out the same array.
-        this.value = ((byte[]) value);
+        this.value = value;
     }
 
     /**

@@ -38,40 +38,40 @@ public class ObjectFactory {
 	 * Each create...Type method only returns a new, empty instance. Required children such as
 	 * header and body are not filled in.
 	 */
-	public de.raltedor.namespace.response._1.TransportResponseHeaderType createTransportResponseHeaderType() {
-		return new de.raltedor.namespace.response._1.TransportResponseHeaderType();
+	public TransportResponseHeaderType createTransportResponseHeaderType() {
+		return new TransportResponseHeaderType();
 	}
 
-	public de.raltedor.namespace.response._1.TransportResponseType createTransportResponseType() {
-		return new de.raltedor.namespace.response._1.TransportResponseType();
+	public TransportResponseType createTransportResponseType() {
+		return new TransportResponseType();
 	}
 
-	public de.raltedor.namespace.response._1.MessageResponseBodyType createMessageResponseBodyType() {
-		return new de.raltedor.namespace.response._1.MessageResponseBodyType();
+	public MessageResponseBodyType createMessageResponseBodyType() {
+		return new MessageResponseBodyType();
 	}
 
-	public de.raltedor.namespace.response._1.PackageResponseType createPackageResponseType() {
-		return new de.raltedor.namespace.response._1.PackageResponseType();
+	public PackageResponseType createPackageResponseType() {
+		return new PackageResponseType();
 	}
 
-	public de.raltedor.namespace.response._1.MessageResponseHeaderType createMessageResponseHeaderType() {
-		return new de.raltedor.namespace.response._1.MessageResponseHeaderType();
+	public MessageResponseHeaderType createMessageResponseHeaderType() {
+		return new MessageResponseHeaderType();
 	}
 
-	public de.raltedor.namespace.response._1.PackageResponseHeaderType createPackageResponseHeaderType() {
-		return new de.raltedor.namespace.response._1.PackageResponseHeaderType();
+	public PackageResponseHeaderType createPackageResponseHeaderType() {
+		return new PackageResponseHeaderType();
 	}
 
-	public de.raltedor.namespace.response._1.TransportResponseBodyType createTransportResponseBodyType() {
-		return new de.raltedor.namespace.response._1.TransportResponseBodyType();
+	public TransportResponseBodyType createTransportResponseBodyType() {
+		return new TransportResponseBodyType();
 	}
 
-	public de.raltedor.namespace.response._1.MessageResponseType createMessageResponseType() {
-		return new de.raltedor.namespace.response._1.MessageResponseType();
+	public MessageResponseType createMessageResponseType() {
+		return new MessageResponseType();
 	}
 
-	public de.raltedor.namespace.response._1.PackageResponseBodyType createPackageResponseBodyType() {
-		return new de.raltedor.namespace.response._1.PackageResponseBodyType();
+	public PackageResponseBodyType createPackageResponseBodyType() {
+		return new PackageResponseBodyType();
 	}
 
 	/**
@@ -79,10 +79,10 @@ public class ObjectFactory {
 	 * recognised anywhere in a document, not only inside one parent type.
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "PackageHeader")
-	public JAXBElement<de.raltedor.namespace.response._1.PackageResponseHeaderType> createPackageHeader(de.raltedor.namespace.response._1.PackageResponseHeaderType value) {
+	public JAXBElement<PackageResponseHeaderType> createPackageHeader(PackageResponseHeaderType value) {
 		// The value is not checked for null. It is wrapped as is, so the caller and the returned
 		// element share the same object.
-		return new JAXBElement<de.raltedor.namespace.response._1.PackageResponseHeaderType>(_PackageHeader_QNAME, de.raltedor.namespace.response._1.PackageResponseHeaderType.class, null, value);
+		return new JAXBElement<PackageResponseHeaderType>(_PackageHeader_QNAME, PackageResponseHeaderType.class, null, value);
 	}
 
 	/**
@@ -95,8 +95,8 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "TransportHeader")
-	public JAXBElement<de.raltedor.namespace.response._1.TransportResponseHeaderType> createTransportHeader(de.raltedor.namespace.response._1.TransportResponseHeaderType value) {
-		return new JAXBElement<de.raltedor.namespace.response._1.TransportResponseHeaderType>(_TransportHeader_QNAME, de.raltedor.namespace.response._1.TransportResponseHeaderType.class, null, value);
+	public JAXBElement<TransportResponseHeaderType> createTransportHeader(TransportResponseHeaderType value) {
+		return new JAXBElement<TransportResponseHeaderType>(_TransportHeader_QNAME, TransportResponseHeaderType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "XMLTransport")
@@ -105,8 +105,8 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "TransportBody")
-	public JAXBElement<de.raltedor.namespace.response._1.TransportResponseBodyType> createTransportBody(de.raltedor.namespace.response._1.TransportResponseBodyType value) {
-		return new JAXBElement<de.raltedor.namespace.response._1.TransportResponseBodyType>(_TransportBody_QNAME, de.raltedor.namespace.response._1.TransportResponseBodyType.class, null, value);
+	public JAXBElement<TransportResponseBodyType> createTransportBody(TransportResponseBodyType value) {
+		return new JAXBElement<TransportResponseBodyType>(_TransportBody_QNAME, TransportResponseBodyType.class, null, value);
 	}
 
 	/**
@@ -115,8 +115,8 @@ public class ObjectFactory {
 	 * names do not collide.
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "MessageHeader")
-	public JAXBElement<de.raltedor.namespace.response._1.MessageResponseHeaderType> createMessageHeader(de.raltedor.namespace.response._1.MessageResponseHeaderType value) {
-		return new JAXBElement<de.raltedor.namespace.response._1.MessageResponseHeaderType>(_MessageHeader_QNAME, de.raltedor.namespace.response._1.MessageResponseHeaderType.class, null, value);
+	public JAXBElement<MessageResponseHeaderType> createMessageHeader(MessageResponseHeaderType value) {
+		return new JAXBElement<MessageResponseHeaderType>(_MessageHeader_QNAME, MessageResponseHeaderType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "Package")
@@ -125,8 +125,8 @@ public class ObjectFactory {
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "PackageBody")
-	public JAXBElement<de.raltedor.namespace.response._1.PackageResponseBodyType> createPackageBody(de.raltedor.namespace.response._1.PackageResponseBodyType value) {
-		return new JAXBElement<de.raltedor.namespace.response._1.PackageResponseBodyType>(_PackageBody_QNAME, de.raltedor.namespace.response._1.PackageResponseBodyType.class, null, value);
+	public JAXBElement<PackageResponseBodyType> createPackageBody(PackageResponseBodyType value) {
+		return new JAXBElement<PackageResponseBodyType>(_PackageBody_QNAME, PackageResponseBodyType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "Transport")
@@ -149,8 +149,8 @@ public class ObjectFactory {
 	 * MessageResponseType's schema fragment refers to for its body.
 	 */
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "MessageBody")
-	public JAXBElement<de.raltedor.namespace.response._1.MessageResponseBodyType> createMessageBody(de.raltedor.namespace.response._1.MessageResponseBodyType value) {
-		return new JAXBElement<de.raltedor.namespace.response._1.MessageResponseBodyType>(_MessageBody_QNAME, de.raltedor.namespace.response._1.MessageResponseBodyType.class, null, value);
+	public JAXBElement<MessageResponseBodyType> createMessageBody(MessageResponseBodyType value) {
+		return new JAXBElement<MessageResponseBodyType>(_MessageBody_QNAME, MessageResponseBodyType.class, null, value);
 	}
 
 	@XmlElementDecl(namespace = "http://www.extra-standard.de/namespace/response/1", name = "MessagePlugIns")
