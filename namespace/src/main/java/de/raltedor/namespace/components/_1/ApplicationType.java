@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Angaben der Anwendung.
  * 
- * <p>Java-Klasse f√ºr ApplicationType complex type.
+ * <p>Java-Klasse für ApplicationType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Daten.
  * 
- * <p>Java-Klasse f√ºr DataType complex type.
+ * <p>Java-Klasse für DataType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

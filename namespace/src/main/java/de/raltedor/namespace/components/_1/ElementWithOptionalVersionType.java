@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 /*
  * Elemente mit optionalem Versions-Attribut.
  * 
- * <p>Java-Klasse f√ºr ElementWithOptionalVersionType complex type.
+ * <p>Java-Klasse für ElementWithOptionalVersionType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Validierungs-Prüfung.
  * 
- * <p>Java-Klasse f√ºr FlagType complex type.
+ * <p>Java-Klasse für FlagType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

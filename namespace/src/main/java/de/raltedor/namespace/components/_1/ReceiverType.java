@@ -6,9 +6,9 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Angaben des Empf√§ngers.
+ * Angaben des Empfängers.
  * 
- * <p>Java-Klasse f√ºr ReceiverType complex type.
+ * <p>Java-Klasse für ReceiverType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

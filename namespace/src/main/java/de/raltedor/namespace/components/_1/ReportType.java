@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Validierungs-Ergebnis.
  * 
- * <p>Java-Klasse f√ºr ReportType complex type.
+ * <p>Java-Klasse für ReportType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

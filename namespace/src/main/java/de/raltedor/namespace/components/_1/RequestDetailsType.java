@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Angaben des Requests.
  * 
- * <p>Java-Klasse f√ºr RequestDetailsType complex type.
+ * <p>Java-Klasse für RequestDetailsType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

@@ -10,7 +10,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * Angaben des Responses.
  * 
- * <p>Java-Klasse f√ºr ResponseDetailsType complex type.
+ * <p>Java-Klasse für ResponseDetailsType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

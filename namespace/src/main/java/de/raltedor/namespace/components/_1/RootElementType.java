@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Wurzelement eines Request-Response-Paares.
  * 
- * <p>Java-Klasse f√ºr RootElementType complex type.
+ * <p>Java-Klasse für RootElementType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

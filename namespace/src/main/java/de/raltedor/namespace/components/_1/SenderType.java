@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Angaben des Senders.
  * 
- * <p>Java-Klasse f√ºr SenderType complex type.
+ * <p>Java-Klasse für SenderType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

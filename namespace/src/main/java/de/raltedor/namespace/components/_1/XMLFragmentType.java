@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * Beliebiges XML-Fragment.
  * 
- * <p>Java-Klasse f√ºr XMLFragmentType complex type.
+ * <p>Java-Klasse für XMLFragmentType complex type.
  * 
  * <p>The following schema fragment specifies the expected content contained within this class.
  * 

@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>
- * Java-Klasse f체r MessageResponseHeaderType complex type.
+ * Java-Klasse für MessageResponseHeaderType complex type.
  * <p>
  * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
  * 
