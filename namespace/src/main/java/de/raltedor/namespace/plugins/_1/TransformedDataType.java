@@ -58,8 +58,8 @@ public class TransformedDataType {
      * @param value allowed object is byte[]
      */
     public void setValue(byte[] value) {
-        // The cast changes nothing. The array is kept by reference, so later changes by the caller
-        // alter this value, and getValue hands out the same array.
+        // The array is kept by reference, so later changes by the caller alter this value, and
+        // getValue hands out the same array.
         this.value = value;
     }
 
